@@ -1,0 +1,3 @@
+package com.weldalor.seven.network.auth.model;
+
+public record LoginResponse(String access_token) {}
